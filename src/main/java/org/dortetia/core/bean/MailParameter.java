@@ -1,0 +1,4 @@
+package org.dortetia.core.bean;
+
+public interface MailParameter {
+}
