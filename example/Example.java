@@ -1,3 +1,4 @@
+import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 import java.util.List;
 
@@ -14,7 +15,7 @@ public class Example {
 		TwoTupleList<String, Integer> lengths = new TwoTupleList<>();
 		Generators.fill(lengths, () -> {
 			String url = urls.next();
-			return new TwoTuple<>(url, downloader.doGet(url, 1).length());
+			return new TwoTuple<>(url, downloader.doGet(url, 1).getBytes(StandardCharsets.UTF_8).length);
 		}, args.length);
 		for (TwoTuple<String, Integer> pair : lengths) {
 			System.out.println(pair.first + " " + pair.second);

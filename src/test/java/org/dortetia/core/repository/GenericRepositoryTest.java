@@ -25,14 +25,14 @@ class GenericRepositoryTest {
 	}
 
 	@Autowired
-	private ItemRepository repository;
+	ItemRepository repository;
 
 	@Test
 	void findsBySpecificationInPages() {
-		repository.saveAll(List.of(new Item(Status.ON), new Item(Status.OFF), new Item(Status.ON), new Item(Status.ON)));
-		Page<Item> page = repository.findAll((root, query, builder) -> builder.equal(root.get("status"), Status.ON), PageRequest.of(0, 2));
-		assertEquals(3, page.getTotalElements());
-		assertEquals(List.of(Status.ON, Status.ON), page.map(item -> item.status).getContent());
+		repository.saveAll(List.of(new Item(Status.ON), new Item(Status.OFF), new Item(Status.ON)));
+		Page<Item> page = repository.findAll((root, query, builder) -> builder.equal(root.get("status"), Status.ON), PageRequest.of(0, 1));
+		assertEquals(2, page.getTotalElements());
+		assertEquals(List.of(Status.ON), page.map(item -> item.status).getContent());
 	}
 }
 

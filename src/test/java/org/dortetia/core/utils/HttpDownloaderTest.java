@@ -32,7 +32,7 @@ class HttpDownloaderTest {
 			exchange.close();
 		});
 		server.start();
-		return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+		return "http://127.0.0.1:" + server.getAddress().getPort();
 	}
 
 	@AfterEach
@@ -41,7 +41,7 @@ class HttpDownloaderTest {
 	}
 
 	@Test
-	void retriesThenThrowsWhenTheOnlyTryFails() throws IOException {
+	void retriesThenThrows() throws IOException {
 		String url = serve(call -> call == 1 ? 200 : 500);
 		assertEquals("200", downloader.doGet(url, 1));
 		assertThrows(RuntimeException.class, () -> downloader.doGet(url));
