@@ -22,7 +22,7 @@ public class HttpUtils {
 	}
 
 	public static String doGet(String url, int retryTimes) {
-		return send(HttpRequest.newBuilder(URI.create(url)), retryTimes);
+		return send(HttpRequest.newBuilder(URI.create(url)).build(), retryTimes);
 	}
 
 	public static String doPost(String action, Map<String, String> parameters) {
@@ -33,14 +33,14 @@ public class HttpUtils {
 		String form = parameters.entrySet().stream().map(e -> URLEncoder.encode(e.getKey(), StandardCharsets.UTF_8) + "="
 				+ URLEncoder.encode(e.getValue(), StandardCharsets.UTF_8)).collect(Collectors.joining("&"));
 		return send(HttpRequest.newBuilder(URI.create(action)).header("Content-Type", "application/x-www-form-urlencoded")
-				.POST(HttpRequest.BodyPublishers.ofString(form)), retryTimes);
+				.POST(HttpRequest.BodyPublishers.ofString(form)).build(), retryTimes);
 	}
 
-	private static String send(HttpRequest.Builder request, int retryTimes) {
+	private static String send(HttpRequest request, int retryTimes) {
 		Exception last = null;
 		for (int i = 0; i <= retryTimes; i++) {
 			try {
-				HttpResponse<String> response = CLIENT.send(request.build(), HttpResponse.BodyHandlers.ofString());
+				HttpResponse<String> response = CLIENT.send(request, HttpResponse.BodyHandlers.ofString());
 				if (response.statusCode() / 100 == 2) {
 					return response.body();
 				}
